@@ -1,0 +1,7 @@
+package site.cylevo.library.redis;
+
+public interface RedisLockTemplate {
+    boolean tryLock(String key, long timeout);
+
+    boolean unlock(String key);
+}
